@@ -1,0 +1,7 @@
+package com.belvetix.otherblocks;
+
+/**
+ * Empty holder with no members; the creative tab is registered in ModBusEvents instead.
+ */
+public class OtherBlocksItemGroup {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's InteractionHand (Other Blocks' stand-in host).
+package net.minecraft.world;
+
+public enum InteractionHand {
+    MAIN_HAND, OFF_HAND
+}

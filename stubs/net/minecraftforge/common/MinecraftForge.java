@@ -1,0 +1,9 @@
+// Stand-in for Forge's MinecraftForge (Other Blocks' stand-in host): the FORGE bus, for game events.
+package net.minecraftforge.common;
+
+import net.minecraftforge.eventbus.EventBus;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class MinecraftForge {
+    public static final IEventBus EVENT_BUS = new EventBus();
+}

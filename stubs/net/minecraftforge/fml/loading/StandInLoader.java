@@ -1,7 +1,9 @@
 // Stand-in for Forge's mod loading (Other Blocks' stand-in host). It does what Forge does for a mod on the
 // classpath: finds the mod ids in META-INF/mods.toml, scans the classes beside that file, constructs the @Mod
 // class of each id with its own mod bus, subscribes the @Mod.EventBusSubscriber classes to the bus and side they
-// name, and fills the block registry, then the item registry.
+// name, and fills the block registry, then the item registry, then binds the block and item tags that the data in
+// the mods' files holds (none when it holds no tag data). It then fires the creative tab event on every side
+// and, on the client, the block and then the item colour handler events, and keeps what they registered.
 package net.minecraftforge.fml.loading;
 
 import java.io.IOException;
@@ -24,10 +26,17 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.client.color.block.BlockColors;
+import net.minecraft.client.color.item.ItemColors;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.TagLoader;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.RegisterColorHandlersEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.CreativeModeTabEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -43,6 +52,9 @@ public final class StandInLoader {
     private final Dist dist;
     private final Map<String, IEventBus> modBuses = new LinkedHashMap<>();
     private final Map<String, Object> mods = new LinkedHashMap<>();
+    private Map<ResourceLocation, CreativeModeTab> creativeModeTabs;
+    private BlockColors blockColors;
+    private ItemColors itemColors;
 
     private StandInLoader(Dist dist) {
         this.dist = dist;
@@ -68,7 +80,8 @@ public final class StandInLoader {
         // the game's own blocks and items are registered before any mod's
         initialize(Blocks.class);
         initialize(Items.class);
-        for (Map.Entry<String, Path> mod : findMods().entrySet()) {
+        Map<String, Path> modRoots = findMods();
+        for (Map.Entry<String, Path> mod : modRoots.entrySet()) {
             constructMod(mod.getKey(), scanClasses(mod.getValue()));
         }
         for (IEventBus bus : modBuses.values()) {
@@ -76,6 +89,23 @@ public final class StandInLoader {
         }
         for (IEventBus bus : modBuses.values()) {
             bus.post(new RegisterEvent(ForgeRegistries.ITEMS));
+        }
+        TagLoader.loadAndBind(ForgeRegistries.BLOCKS, "blocks", modRoots.values());
+        TagLoader.loadAndBind(ForgeRegistries.ITEMS, "items", modRoots.values());
+        CreativeModeTabEvent.Register tabs = new CreativeModeTabEvent.Register();
+        for (IEventBus bus : modBuses.values()) {
+            bus.post(tabs);
+        }
+        creativeModeTabs = tabs.tabs();
+        if (dist == Dist.CLIENT) {
+            blockColors = new BlockColors();
+            itemColors = new ItemColors();
+            for (IEventBus bus : modBuses.values()) {
+                bus.post(new RegisterColorHandlersEvent.Block(blockColors));
+            }
+            for (IEventBus bus : modBuses.values()) {
+                bus.post(new RegisterColorHandlersEvent.Item(itemColors, blockColors));
+            }
         }
     }
 
@@ -179,5 +209,19 @@ public final class StandInLoader {
 
     public Object mod(String modId) {
         return mods.get(modId);
+    }
+
+    public CreativeModeTab creativeModeTab(ResourceLocation name) {
+        return creativeModeTabs.get(name);
+    }
+
+    /** The block colours the client registered; null on the server. */
+    public BlockColors blockColors() {
+        return blockColors;
+    }
+
+    /** The item colours the client registered; null on the server. */
+    public ItemColors itemColors() {
+        return itemColors;
     }
 }

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's BlockColor (Other Blocks' stand-in host): the tint of a block, by its state and where
+// it stands; the level and the position are null when no placed block is asked about.
+package net.minecraft.client.color.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockAndTintGetter;
+import net.minecraft.world.level.block.state.BlockState;
+
+import org.jetbrains.annotations.Nullable;
+
+@FunctionalInterface
+public interface BlockColor {
+    int getColor(BlockState state, @Nullable BlockAndTintGetter level, @Nullable BlockPos pos, int tintIndex);
+}

@@ -1,29 +1,15 @@
-// Stand-in for Forge's BlockEvent (Other Blocks' stand-in host): an event about one block in a level.
+// Stand-in for Forge's BlockEvent (Other Blocks' stand-in host): an event about one block.
 package net.minecraftforge.event.level;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.eventbus.api.Event;
 
 public class BlockEvent extends Event {
-    private final LevelAccessor level;
-    private final BlockPos pos;
     private final BlockState state;
 
-    public BlockEvent(LevelAccessor level, BlockPos pos, BlockState state) {
-        this.level = level;
-        this.pos = pos;
+    public BlockEvent(BlockState state) {
         this.state = state;
-    }
-
-    public LevelAccessor getLevel() {
-        return level;
-    }
-
-    public BlockPos getPos() {
-        return pos;
     }
 
     public BlockState getState() {
@@ -38,8 +24,8 @@ public class BlockEvent extends Event {
         private final ItemStack heldItemStack;
         private BlockState finalState;
 
-        public BlockToolModificationEvent(LevelAccessor level, BlockPos pos, BlockState state, ItemStack heldItemStack) {
-            super(level, pos, state);
+        public BlockToolModificationEvent(BlockState state, ItemStack heldItemStack) {
+            super(state);
             this.heldItemStack = heldItemStack;
             this.finalState = state;
         }

@@ -24,14 +24,6 @@ public class FenceGateBlock extends HorizontalDirectionalBlock {
         return state.m_61143_(f_54117_).m_122434_() != direction.m_122434_();
     }
 
-    public SoundEvent closeSound() {
-        return closeSound;
-    }
-
-    public SoundEvent openSound() {
-        return openSound;
-    }
-
     @Override
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
         builder.m_61104_(f_54117_);

@@ -31,10 +31,6 @@ public abstract class BlockBehaviour {
         return f_60442_;
     }
 
-    public Properties properties() {
-        return properties;
-    }
-
     /** getShape: the outline, a full cube unless a block says otherwise */
     public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
         return Shapes.m_83144_();
@@ -99,37 +95,9 @@ public abstract class BlockBehaviour {
 
         /** strength: the destroy time, with the same explosion resistance */
         public Properties m_60978_(float strength) {
-            return strength(strength, strength);
-        }
-
-        public Properties strength(float destroyTime, float explosionResistance) {
-            this.destroyTime = destroyTime;
-            this.explosionResistance = explosionResistance;
+            this.destroyTime = strength;
+            this.explosionResistance = strength;
             return this;
-        }
-
-        public Material material() {
-            return material;
-        }
-
-        public MaterialColor color() {
-            return color;
-        }
-
-        public SoundType soundType() {
-            return soundType;
-        }
-
-        public float destroyTime() {
-            return destroyTime;
-        }
-
-        public float explosionResistance() {
-            return explosionResistance;
-        }
-
-        public boolean requiresCorrectToolForDrops() {
-            return requiresCorrectToolForDrops;
         }
     }
 }

@@ -11,11 +11,9 @@ import java.util.function.BiFunction;
 import net.minecraft.world.level.block.state.properties.Property;
 
 public class StateDefinition<O, S> {
-    private final List<Property<?>> properties;
     private final Map<Map<Property<?>, Comparable<?>>, S> states = new LinkedHashMap<>();
 
     private StateDefinition(O owner, List<Property<?>> properties, BiFunction<O, Map<Property<?>, Comparable<?>>, S> factory) {
-        this.properties = List.copyOf(properties);
         List<Map<Property<?>, Comparable<?>>> combinations = new ArrayList<>();
         combinations.add(new LinkedHashMap<>());
         for (Property<?> property : properties) {
@@ -42,10 +40,6 @@ public class StateDefinition<O, S> {
     /** getPossibleStates */
     public List<S> m_61056_() {
         return List.copyOf(states.values());
-    }
-
-    public List<Property<?>> getProperties() {
-        return properties;
     }
 
     /** The state with exactly these values. */

@@ -4,12 +4,10 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 
 import com.belvetix.otherblocks.core.init.BlockInit;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ShovelItem;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.Half;
@@ -29,8 +27,7 @@ class BlockEventsTest {
     }
 
     private static BlockState useOn(BlockState state, Item tool) {
-        BlockEvent.BlockToolModificationEvent event = new BlockEvent.BlockToolModificationEvent(new Level(0, 0),
-                new BlockPos(0, 64, 0), state, new ItemStack(tool));
+        BlockEvent.BlockToolModificationEvent event = new BlockEvent.BlockToolModificationEvent(state, new ItemStack(tool));
         MinecraftForge.EVENT_BUS.post(event);
         return event.getFinalState();
     }

@@ -29,7 +29,9 @@ public final class StandInLauncher {
 
     public static void main(String[] args) throws IOException {
         if (args.length == 2 && args[0].equals("data")) {
-            generateData(Path.of(args[1]));
+            Path output = Path.of(args[1]);
+            generateData(output, true, true);
+            System.out.println(MOD_ID + " generated its assets and data under " + output.toAbsolutePath());
             return;
         }
         StandInLoader loader = StandInLoader.load(Dist.CLIENT);
@@ -50,14 +52,14 @@ public final class StandInLauncher {
         printTint(loader.blockColors(), "oak_leaves_wall", level);
     }
 
-    private static void generateData(Path output) throws IOException {
+    /** The data run: posts GatherDataEvent on the mod's bus and runs the generator it set up, writing under output. */
+    public static void generateData(Path output, boolean includeClient, boolean includeServer) throws IOException {
         StandInLoader loader = StandInLoader.load(Dist.CLIENT);
         DataGenerator generator = new DataGenerator(output);
         loader.modBus(MOD_ID).post(new GatherDataEvent(generator, new ExistingFileHelper(),
                 CompletableFuture.completedFuture(new HolderLookup.Provider() {
-                }), true, true));
+                }), includeClient, includeServer));
         generator.run();
-        System.out.println(MOD_ID + " generated its assets and data under " + output.toAbsolutePath());
     }
 
     private static void printTint(BlockColors colors, String name, Level level) {

@@ -7,18 +7,12 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.concurrent.CompletableFuture;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
-import net.minecraft.core.HolderLookup;
-import net.minecraft.data.DataGenerator;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.common.data.ExistingFileHelper;
-import net.minecraftforge.data.event.GatherDataEvent;
-import net.minecraftforge.fml.loading.StandInLoader;
+import net.minecraftforge.fml.loading.StandInLauncher;
 import net.minecraftforge.registries.ForgeRegistries;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -32,11 +26,7 @@ class ClientDataTest {
 
     @BeforeAll
     static void generate() throws IOException {
-        DataGenerator generator = new DataGenerator(output);
-        StandInLoader.load(Dist.CLIENT).modBus("otherblocks").post(new GatherDataEvent(generator, new ExistingFileHelper(),
-                CompletableFuture.completedFuture(new HolderLookup.Provider() {
-                }), true, false));
-        generator.run();
+        StandInLauncher.generateData(output, true, false);
     }
 
     private static JsonObject read(String file) throws IOException {

@@ -8,19 +8,13 @@ import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
-import java.util.concurrent.CompletableFuture;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
-import net.minecraft.core.HolderLookup;
-import net.minecraft.data.DataGenerator;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.common.data.ExistingFileHelper;
-import net.minecraftforge.data.event.GatherDataEvent;
-import net.minecraftforge.fml.loading.StandInLoader;
+import net.minecraftforge.fml.loading.StandInLauncher;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -33,11 +27,7 @@ class ServerDataTest {
 
     @BeforeAll
     static void generate() throws IOException {
-        DataGenerator generator = new DataGenerator(output);
-        StandInLoader.load(Dist.CLIENT).modBus("otherblocks").post(new GatherDataEvent(generator, new ExistingFileHelper(),
-                CompletableFuture.completedFuture(new HolderLookup.Provider() {
-                }), false, true));
-        generator.run();
+        StandInLauncher.generateData(output, false, true);
     }
 
     private static JsonObject read(String file) throws IOException {

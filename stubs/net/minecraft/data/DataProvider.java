@@ -17,8 +17,6 @@ public interface DataProvider {
     /** Writes this provider's files. */
     void run() throws IOException;
 
-    String getName();
-
     /** saveStable: writes the JSON to the file, making its folders. */
     static void saveStable(JsonElement json, Path path) throws IOException {
         Files.createDirectories(path.getParent());

@@ -13,10 +13,6 @@ public class PackOutput {
         this.outputFolder = outputFolder;
     }
 
-    public Path getOutputFolder() {
-        return outputFolder;
-    }
-
     /** The files of one kind ("models", "tags/blocks", "recipes"...) in one pack. */
     public PathProvider createPathProvider(Target target, String kind) {
         return new PathProvider(outputFolder.resolve(target.directory), kind);

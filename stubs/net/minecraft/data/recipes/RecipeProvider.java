@@ -39,9 +39,4 @@ public abstract class RecipeProvider implements DataProvider {
             DataProvider.saveStable(recipe.serializeAdvancement(), advancementPathProvider.json(recipe.getAdvancementId()));
         }
     }
-
-    @Override
-    public String getName() {
-        return "Recipes";
-    }
 }

@@ -26,7 +26,6 @@ public abstract class TagsProvider<T> implements DataProvider {
     private final PackOutput output;
     private final IForgeRegistry<T> registry;
     private final CompletableFuture<HolderLookup.Provider> lookupProvider;
-    protected final String modId;
     private final Map<TagKey<T>, List<String>> builders = new LinkedHashMap<>();
 
     protected TagsProvider(PackOutput output, IForgeRegistry<T> registry,
@@ -34,7 +33,6 @@ public abstract class TagsProvider<T> implements DataProvider {
         this.output = output;
         this.registry = registry;
         this.lookupProvider = lookupProvider;
-        this.modId = modId;
     }
 
     /** addTags */
@@ -47,7 +45,6 @@ public abstract class TagsProvider<T> implements DataProvider {
 
     @Override
     public void run() throws IOException {
-        builders.clear();
         m_6577_(lookupProvider.join());
         for (Map.Entry<TagKey<T>, List<String>> tag : builders.entrySet()) {
             JsonObject json = new JsonObject();
@@ -58,11 +55,6 @@ public abstract class TagsProvider<T> implements DataProvider {
             PackOutput.PathProvider paths = output.createPathProvider(PackOutput.Target.DATA_PACK, "tags/" + tag.getKey().registry());
             DataProvider.saveStable(json, paths.json(tag.getKey().location()));
         }
-    }
-
-    @Override
-    public String getName() {
-        return "Tags for " + registry + " mod id " + modId;
     }
 
     public static class TagAppender<T> {

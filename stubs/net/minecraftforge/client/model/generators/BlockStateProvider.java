@@ -56,18 +56,11 @@ public abstract class BlockStateProvider implements DataProvider {
 
     @Override
     public void run() throws IOException {
-        blockModels.clear();
-        registeredBlocks.clear();
         registerStatesAndModels();
         blockModels.generateAll();
         for (Map.Entry<Block, JsonObject> blockState : registeredBlocks.entrySet()) {
             DataProvider.saveStable(blockState.getValue(), paths.json(key(blockState.getKey())));
         }
-    }
-
-    @Override
-    public String getName() {
-        return "Block States: " + modid;
     }
 
     public ModelProvider models() {

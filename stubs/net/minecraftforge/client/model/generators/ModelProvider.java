@@ -28,13 +28,8 @@ public abstract class ModelProvider implements DataProvider {
 
     @Override
     public void run() throws IOException {
-        clear();
         registerModels();
         generateAll();
-    }
-
-    void clear() {
-        generatedModels.clear();
     }
 
     /** Writes every model built so far. */
@@ -42,11 +37,6 @@ public abstract class ModelProvider implements DataProvider {
         for (ModelBuilder model : generatedModels.values()) {
             DataProvider.saveStable(model.toJson(), paths.json(model.getLocation()));
         }
-    }
-
-    @Override
-    public String getName() {
-        return "Models: " + modid;
     }
 
     public ResourceLocation modLoc(String name) {

@@ -234,8 +234,6 @@ public class Blocks {
     public static final Block f_50472_ = register("smooth_quartz", new Block(Properties.m_60939_(Material.STONE)));
     /** SMOOTH_RED_SANDSTONE */
     public static final Block f_50473_ = register("smooth_red_sandstone", new Block(Properties.m_60939_(Material.STONE)));
-    /** DARK_OAK_FENCE */
-    public static final Block f_50483_ = register("dark_oak_fence", new FenceBlock(Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_)));
     /** PURPUR_BLOCK */
     public static final Block f_50492_ = register("purpur_block", new Block(Properties.m_60939_(Material.STONE)));
     /** DIRT */

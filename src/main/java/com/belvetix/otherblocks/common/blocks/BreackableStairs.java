@@ -2,16 +2,16 @@ package com.belvetix.otherblocks.common.blocks;
 
 import java.util.function.Supplier;
 
-import net.minecraft.block.AbstractBlock;
-import net.minecraft.block.BlockState;
-import net.minecraft.block.StairsBlock;
-import net.minecraft.util.Direction;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
-public class BreackableStairs extends StairsBlock
+public class BreackableStairs extends StairBlock
 {
-	public BreackableStairs(Supplier<BlockState> state, AbstractBlock.Properties properties)
+	public BreackableStairs(Supplier<BlockState> state, BlockBehaviour.Properties properties)
 	{
 		super(state, properties);
 	}
@@ -19,11 +19,11 @@ public class BreackableStairs extends StairsBlock
 	// Hide the face touching another block of the same kind
 	@Override
 	@OnlyIn(Dist.CLIENT)
-	public boolean func_200122_a(BlockState state, BlockState adjacentBlockState, Direction side)
+	public boolean m_6104_(BlockState state, BlockState adjacentBlockState, Direction side)
 	{
 		// Answers true for a matching neighbour on any side, whatever either block's stair shape;
-		// other neighbours fall back to the StairsBlock rule.
-		return (adjacentBlockState.func_203425_a(this)) ? true : super.func_200122_a(state, adjacentBlockState, side);
+		// other neighbours fall back to the StairBlock rule.
+		return (adjacentBlockState.m_60713_(this)) ? true : super.m_6104_(state, adjacentBlockState, side);
 	}
 
 }

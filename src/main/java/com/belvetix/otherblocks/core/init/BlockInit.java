@@ -497,12 +497,9 @@ public class BlockInit {
          */
         public static final RegistryObject<StairBlock> GLASS_STAIRS = BLOCKS.register("glass_stairs", () -> new StairBlock(() -> Blocks.f_50058_.m_49966_(), BlockBehaviour.Properties.m_60926_(Blocks.f_50058_)));
 
+        public static final RegistryObject<StairBlock> WHITE_STAINED_GLASS_STAIRS = BLOCKS.register("white_stained_glass_stairs", () -> new StairBlock(() -> Blocks.f_50147_.m_49966_(), BlockBehaviour.Properties.m_60926_(Blocks.f_50147_)));
         /**
-         * In this row, the base state and the properties come from two different Blocks fields.
-         */
-        public static final RegistryObject<StairBlock> WHITE_STAINED_GLASS_STAIRS = BLOCKS.register("white_stained_glass_stairs", () -> new StairBlock(() -> Blocks.f_50058_.m_49966_(), BlockBehaviour.Properties.m_60926_(Blocks.f_50147_)));
-        /**
-         * From here down to the black stained glass stairs, state and properties again come from
+         * From here down to the black stained glass stairs, state and properties come from
          * the same field in each row, so both must change together.
          */
         public static final RegistryObject<StairBlock> ORANGE_STAINED_GLASS_STAIRS = BLOCKS.register("orange_stained_glass_stairs", () -> new StairBlock(() -> Blocks.f_50148_.m_49966_(), BlockBehaviour.Properties.m_60926_(Blocks.f_50148_)));
@@ -1070,7 +1067,7 @@ public class BlockInit {
 	public static final RegistryObject<FenceBlock> BIRCH_WOOD_FENCE = BLOCKS.register("birch_wood_fence", () -> new FenceBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_50013_)));
 	public static final RegistryObject<FenceBlock> JUNGLE_WOOD_FENCE = BLOCKS.register("jungle_wood_fence", () -> new FenceBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_50014_)));
 	public static final RegistryObject<FenceBlock> ACACIA_WOOD_FENCE = BLOCKS.register("acacia_wood_fence", () -> new FenceBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_50015_)));
-	public static final RegistryObject<FenceBlock> DARK_OAK_WOOD_FENCE = BLOCKS.register("dark_oak_wood_fence", () -> new FenceBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_50483_)));
+	public static final RegistryObject<FenceBlock> DARK_OAK_WOOD_FENCE = BLOCKS.register("dark_oak_wood_fence", () -> new FenceBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_50043_)));
 	public static final RegistryObject<FenceBlock> CRIMSON_HYPHAE_FENCE = BLOCKS.register("crimson_hyphae_fence", () -> new FenceBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_50697_)));
 	public static final RegistryObject<FenceBlock> WARPED_HYPHAE_FENCE = BLOCKS.register("warped_hyphae_fence", () -> new FenceBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_50688_)));
 

@@ -457,7 +457,7 @@ public class ModBlockTagsProvider extends BlockTagsProvider {
 				.m_126584_(BlockInit.STRIPPED_OAK_WOOD_PRESSURE_PLATE.get(),
 						BlockInit.STRIPPED_SPRUCE_WOOD_PRESSURE_PLATE.get(),
 						BlockInit.STRIPPED_BIRCH_WOOD_PRESSURE_PLATE.get(),
-						BlockInit.JUNGLE_WOOD_PRESSURE_PLATE.get(),
+						BlockInit.STRIPPED_JUNGLE_WOOD_PRESSURE_PLATE.get(),
 						BlockInit.STRIPPED_ACACIA_WOOD_PRESSURE_PLATE.get(),
 						BlockInit.STRIPPED_DARK_OAK_WOOD_PRESSURE_PLATE.get(),
 						BlockInit.STRIPPED_CRIMSON_HYPHAE_PRESSURE_PLATE.get(),

@@ -267,7 +267,7 @@ public class ModItemTagsProvider extends ItemTagsProvider
                 .m_126584_(ItemInit.OAK_WOOD_PRESSURE_PLATE.get(), ItemInit.SPRUCE_WOOD_PRESSURE_PLATE.get(), ItemInit.BIRCH_WOOD_PRESSURE_PLATE.get(), ItemInit.JUNGLE_WOOD_PRESSURE_PLATE.get(),
                         ItemInit.ACACIA_WOOD_PRESSURE_PLATE.get(), ItemInit.DARK_OAK_WOOD_PRESSURE_PLATE.get(), ItemInit.CRIMSON_HYPHAE_PRESSURE_PLATE.get(), ItemInit.WARPED_HYPHAE_PRESSURE_PLATE.get())
                 .m_126584_(ItemInit.STRIPPED_OAK_WOOD_PRESSURE_PLATE.get(), ItemInit.STRIPPED_SPRUCE_WOOD_PRESSURE_PLATE.get(), ItemInit.STRIPPED_BIRCH_WOOD_PRESSURE_PLATE.get(),
-                        ItemInit.JUNGLE_WOOD_PRESSURE_PLATE.get(), ItemInit.STRIPPED_ACACIA_WOOD_PRESSURE_PLATE.get(), ItemInit.STRIPPED_DARK_OAK_WOOD_PRESSURE_PLATE.get(),
+                        ItemInit.STRIPPED_JUNGLE_WOOD_PRESSURE_PLATE.get(), ItemInit.STRIPPED_ACACIA_WOOD_PRESSURE_PLATE.get(), ItemInit.STRIPPED_DARK_OAK_WOOD_PRESSURE_PLATE.get(),
                         ItemInit.STRIPPED_CRIMSON_HYPHAE_PRESSURE_PLATE.get(), ItemInit.STRIPPED_WARPED_HYPHAE_PRESSURE_PLATE.get());
 
         // As with BUTTONS, this list is separate from WOODEN_PRESSURE_PLATES, and each is linked

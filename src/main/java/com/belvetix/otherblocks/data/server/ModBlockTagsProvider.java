@@ -257,7 +257,9 @@ public class ModBlockTagsProvider extends BlockTagsProvider {
                         COARSE_DIRT_STAIRS.get(),
                         ROOTED_DIRT_STAIRS.get(),
                         COARSE_DIRT_SLAB.get(),
-                        ROOTED_DIRT_SLAB.get()
+                        ROOTED_DIRT_SLAB.get(),
+                        COARSE_DIRT_WALL.get(),
+                        ROOTED_DIRT_WALL.get()
                 )
         ;
 
@@ -861,10 +863,6 @@ public class ModBlockTagsProvider extends BlockTagsProvider {
                         TUFF_WALL.get(),
                         DRIPSTONE_BLOCK_WALL.get()
                 )
-                .m_255179_(
-                        COARSE_DIRT_WALL.get(),
-                        ROOTED_DIRT_WALL.get()
-                )
         ;
 
         // Wooden walls: four groups of eight in log, stripped log, wood and stripped wood order.
@@ -996,7 +994,9 @@ public class ModBlockTagsProvider extends BlockTagsProvider {
                         DIRT_WALL.get(),
                         SAND_WALL.get(),
                         RED_SAND_WALL.get(),
-                        GRAVEL_WALL.get()
+                        GRAVEL_WALL.get(),
+                        COARSE_DIRT_WALL.get(),
+                        ROOTED_DIRT_WALL.get()
                 )
         ;
 

@@ -48,6 +48,15 @@ class OfferedBlocksTest {
     }
 
     @Test
+    void breakableStairsHideAFaceTowardsTheSameStairsOnAnySide() {
+        BreackableStairs stairs = new BreackableStairs(Blocks.f_50069_::m_49966_, BlockBehaviour.Properties.m_60926_(Blocks.f_50069_));
+        BlockState state = stairs.m_49966_();
+        assertTrue(stairs.m_6104_(state, state, Direction.UP));
+        assertTrue(stairs.m_6104_(state, state, Direction.EAST));
+        assertFalse(stairs.m_6104_(state, Blocks.f_50069_.m_49966_(), Direction.UP));
+    }
+
+    @Test
     void theDebugBlockLogsWhetherItsMaterialBurnsAndSucceeds() {
         PrintStream err = System.err;
         ByteArrayOutputStream log = new ByteArrayOutputStream();

@@ -42,6 +42,9 @@ class ServerDataTest {
     void blockTagsListTheBlocksAndNestTheModsTagsInTheGames() throws IOException {
         assertEquals(List.of("otherblocks:iron_fence", "otherblocks:gold_fence"), values("otherblocks/tags/blocks/iron_fences.json"));
         assertTrue(values("minecraft/tags/blocks/mineable/pickaxe.json").contains("#otherblocks:mineable/pickaxe"));
+        assertTrue(values("otherblocks/tags/blocks/mineable/shovel.json").contains("otherblocks:coarse_dirt_wall"));
+        assertFalse(values("otherblocks/tags/blocks/stone_walls.json").contains("otherblocks:coarse_dirt_wall"));
+        assertTrue(values("minecraft/tags/blocks/walls.json").contains("otherblocks:coarse_dirt_wall"));
         assertFalse(Files.exists(output.resolve("assets")), "a server-only run writes no client assets");
     }
 

@@ -3,7 +3,6 @@ package com.belvetix.otherblocks.common.blocks;
 import java.util.stream.Stream;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.LadderBlock;
@@ -73,7 +72,7 @@ public class BetterLadderBlock extends LadderBlock {
      */
     @Override
     public VoxelShape m_5940_(BlockState state, BlockGetter worldIn, BlockPos pos, CollisionContext context) {
-        switch((Direction)state.m_61143_(f_54337_)) {
+        switch(state.m_61143_(f_54337_)) {
             case NORTH:
                 return SHAPE_NORTH;
             case SOUTH:

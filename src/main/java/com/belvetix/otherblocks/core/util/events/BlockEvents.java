@@ -2,11 +2,9 @@ package com.belvetix.otherblocks.core.util.events;
 
 import com.belvetix.otherblocks.core.init.BlockInit;
 
-import net.minecraft.core.Direction;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.level.block.HorizontalDirectionalBlock;
-import net.minecraft.world.level.block.StairBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
@@ -25,15 +23,9 @@ import net.minecraftforge.fml.common.Mod;
 @Mod.EventBusSubscriber(modid = "otherblocks", bus = Mod.EventBusSubscriber.Bus.FORGE)
 public class BlockEvents {
     static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
-    static final EnumProperty<Half> HALF;
-    static final EnumProperty<StairsShape> SHAPE;
-    static final BooleanProperty WATERLOGGED;
-
-    static {
-        HALF = BlockStateProperties.f_61402_;
-        SHAPE = BlockStateProperties.f_61398_;
-        WATERLOGGED = BlockStateProperties.f_61362_;
-    }
+    static final EnumProperty<Half> HALF = BlockStateProperties.f_61402_;
+    static final EnumProperty<StairsShape> SHAPE = BlockStateProperties.f_61398_;
+    static final BooleanProperty WATERLOGGED = BlockStateProperties.f_61362_;
 
     /**
      * Turns grass stairs into path stairs when a shovel is used on them, the same way a shovel
@@ -45,17 +37,16 @@ public class BlockEvents {
         BlockState state = event.getState();
         // Fires only for a shovel used on this mod's grass stairs; every other block or tool
         // leaves the event as it is.
-        if((Object)tool.m_41720_() instanceof ShovelItem && event.getState().m_60734_() == BlockInit.GRASS_STAIRS.get())
+        if(tool.m_41720_() instanceof ShovelItem && event.getState().m_60734_() == BlockInit.GRASS_STAIRS.get())
         {
             // Copies facing, half, shape and waterlogged from the old state so the new stair keeps
             // the same placement and fluid; any property not copied would reset to the default
             // state's value.
-            event.setFinalState(((BlockState)((BlockState)((BlockState)
-                    ((StairBlock) BlockInit.GRASS_PATH_STAIRS.get()).m_49966_()
-                            .m_61124_(FACING, (Direction)state.m_61143_(FACING)))
-                            .m_61124_(HALF, (Half)state.m_61143_(HALF)))
-                            .m_61124_(SHAPE, (StairsShape)state.m_61143_(SHAPE)))
-                            .m_61124_(WATERLOGGED, (Boolean)state.m_61143_(WATERLOGGED)));
+            event.setFinalState(BlockInit.GRASS_PATH_STAIRS.get().m_49966_()
+                    .m_61124_(FACING, state.m_61143_(FACING))
+                    .m_61124_(HALF, state.m_61143_(HALF))
+                    .m_61124_(SHAPE, state.m_61143_(SHAPE))
+                    .m_61124_(WATERLOGGED, state.m_61143_(WATERLOGGED)));
         }
     }
 }

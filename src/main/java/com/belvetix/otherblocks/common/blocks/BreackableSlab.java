@@ -19,15 +19,13 @@ public class BreackableSlab extends SlabBlock {
     @OnlyIn(Dist.CLIENT)
     @Override
     public boolean m_6104_(BlockState state, BlockState adjacentBlockState, Direction side) {
-        Direction side1 = side.m_122424_();
-        Direction side2 = Direction.DOWN;
-        if (side == side2) {
+        if (side == Direction.DOWN) {
             if (adjacentBlockState.m_60713_(this)) {
                 return true;
             }
 
             // For other neighbours below, the parent check runs with the opposite side, UP.
-            return super.m_6104_(state, adjacentBlockState, side1);
+            return super.m_6104_(state, adjacentBlockState, side.m_122424_());
         }
         return false;
     }

@@ -29,11 +29,6 @@ public class IronFenceBlock extends FenceBlock {
     }
 
     private boolean isIronFence(BlockState state) {
-        boolean isInTag = state.m_204336_(ModTags.ModBlockTags.IRON_FENCES);
-        if (isInTag) {
-            return true;
-        } else {
-            return false;
-        }
+        return state.m_204336_(ModTags.ModBlockTags.IRON_FENCES);
     }
 }

@@ -1,6 +1,5 @@
 package com.belvetix.otherblocks.common.blocks;
 
-import java.util.Iterator;
 import java.util.List;
 
 import net.minecraft.core.BlockPos;
@@ -18,7 +17,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.phys.AABB;
 
@@ -28,12 +26,12 @@ import net.minecraft.world.phys.AABB;
  */
 public class ObsidianPressurePlateBlock extends BasePressurePlateBlock {
     public static final BooleanProperty POWERED = BlockStateProperties.f_61448_;
-    private final ObsidianPressurePlateBlock.Sensitivity sensitivity;
+    private final Sensitivity sensitivity;
 
-    public ObsidianPressurePlateBlock(ObsidianPressurePlateBlock.Sensitivity sensitivityIn, BlockBehaviour.Properties properties) {
+    public ObsidianPressurePlateBlock(Sensitivity sensitivityIn, BlockBehaviour.Properties properties) {
         super(properties);
         // Starts unpowered; the property must also be added in the state definition below.
-        this.m_49959_(f_49792_.m_61090_().m_61124_(POWERED, Boolean.valueOf(false)));
+        this.m_49959_(f_49792_.m_61090_().m_61124_(POWERED, false));
         this.sensitivity = sensitivityIn;
     }
 
@@ -77,15 +75,11 @@ public class ObsidianPressurePlateBlock extends BasePressurePlateBlock {
         }
 
         // Se non ci sono collidenti torna a 0
-        if (!list.isEmpty()) {
-            Iterator<? extends Entity> iterator = list.iterator();
-            while(iterator.hasNext()) {
-                Entity entity = iterator.next();
-                // Counts the first entity for which this check is false; if all entities pass it,
-                // the plate stays off.
-                if (!entity.m_6090_()) {
-                    return 15;
-                }
+        for (Entity entity : list) {
+            // Counts the first entity for which this check is false; if all entities pass it,
+            // the plate stays off.
+            if (!entity.m_6090_()) {
+                return 15;
             }
         }
 
@@ -101,15 +95,15 @@ public class ObsidianPressurePlateBlock extends BasePressurePlateBlock {
     @Override
     protected BlockState m_7422_(BlockState state, int strength) {
         // Any positive strength sets the plate to powered; only 0 turns it off.
-        return state.m_61124_(POWERED, Boolean.valueOf(strength > 0));
+        return state.m_61124_(POWERED, strength > 0);
     }
 
     @Override
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-        builder.m_61104_(new Property[]{POWERED});
+        builder.m_61104_(POWERED);
     }
 
-    public static enum Sensitivity {
+    public enum Sensitivity {
         PLAYERS,
         MOBS;
     }

@@ -67,8 +67,8 @@ public class ModBusEvents {
             event.register((stack, tintIndex) -> {
                     // The cast assumes every registered item is a BlockItem; all items listed here
                     // are block items.
-                    BlockState BlockState = ((BlockItem) stack.m_41720_()).m_40614_().m_49966_();
-                    return event.getBlockColors().m_92577_(BlockState, null, null, tintIndex);
+                    BlockState blockState = ((BlockItem) stack.m_41720_()).m_40614_().m_49966_();
+                    return event.getBlockColors().m_92577_(blockState, null, null, tintIndex);
                 }, 
                 BlockInit.GRASS_STAIRS.get(),
                 BlockInit.OAK_LEAVES_WALL.get(),

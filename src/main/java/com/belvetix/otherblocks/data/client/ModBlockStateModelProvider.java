@@ -29,8 +29,8 @@ public class ModBlockStateModelProvider extends BlockStateProvider {
 	 * under. It has to match the namespace the blocks in BlockInit are registered with. Otherwise
 	 * modLoc textures and generated models land in a different namespace from the blocks.
 	 */
-	public ModBlockStateModelProvider(PackOutput gen, ExistingFileHelper exFileHelper) {
-		super(gen, "otherblocks", exFileHelper);
+	public ModBlockStateModelProvider(PackOutput output, ExistingFileHelper exFileHelper) {
+		super(output, "otherblocks", exFileHelper);
 	}
 
 	/**
@@ -807,20 +807,20 @@ public class ModBlockStateModelProvider extends BlockStateProvider {
 	
 	/**
 	 * Overload that uses one texture for side, bottom and top, with the double slab built from
-	 * comp.
+	 * fullBlock.
 	 */
-	private void slabBlockWithRender(SlabBlock block, Block comp, ResourceLocation doubleslab, ResourceLocation texture, String renderType) {
-		slabBlockWithRender(block, comp, doubleslab, texture, texture, texture, renderType);
+	private void slabBlockWithRender(SlabBlock block, Block fullBlock, ResourceLocation doubleslab, ResourceLocation texture, String renderType) {
+		slabBlockWithRender(block, fullBlock, doubleslab, texture, texture, texture, renderType);
 	}
 	
 	// The double slab uses a cube_all model of the given full block instead of the doubleslab location
-	private void slabBlockWithRender(SlabBlock block, Block comp, ResourceLocation doubleslab, ResourceLocation side, ResourceLocation bottom, ResourceLocation top, String renderType) {
+	private void slabBlockWithRender(SlabBlock block, Block fullBlock, ResourceLocation doubleslab, ResourceLocation side, ResourceLocation bottom, ResourceLocation top, String renderType) {
 		// The half models are named name(block) and name(block) + "_top", so two slabs with the
 		// same name would share them.
 		slabBlock(block,
 				models().slab(name(block), side, bottom, top).renderType(renderType),
 				models().slabTop(name(block) + "_top", side, bottom, top).renderType(renderType),
-				cubeAllWithRender(comp, renderType));
+				cubeAllWithRender(fullBlock, renderType));
 	}
 	
 	/**

@@ -10,11 +10,11 @@ import net.minecraftforge.common.data.ExistingFileHelper;
  * must be unique within this provider or the later call will clash with the earlier one.
  */
 public class ModItemModelProvider extends ItemModelProvider {
-    public ModItemModelProvider(PackOutput generator, ExistingFileHelper existingFileHelper) {
+    public ModItemModelProvider(PackOutput output, ExistingFileHelper existingFileHelper) {
         // The mod id passed here is what modLoc resolves against. If it differs from the id the
         // blocks are registered under, every modLoc texture below points at the wrong namespace
         // and the models no longer match the registered items.
-        super(generator, "otherblocks", existingFileHelper);
+        super(output, "otherblocks", existingFileHelper);
     }
 
     /**

@@ -23,7 +23,7 @@ public class BreackableStairs extends StairBlock
 	{
 		// Answers true for a matching neighbour on any side, whatever either block's stair shape;
 		// other neighbours fall back to the StairBlock rule.
-		return (adjacentBlockState.m_60713_(this)) ? true : super.m_6104_(state, adjacentBlockState, side);
+		return adjacentBlockState.m_60713_(this) || super.m_6104_(state, adjacentBlockState, side);
 	}
 
 }

@@ -37,7 +37,7 @@ public class BlockEvents {
         BlockState state = event.getState();
         // Fires only for a shovel used on this mod's grass stairs; every other block or tool
         // leaves the event as it is.
-        if(tool.m_41720_() instanceof ShovelItem && event.getState().m_60734_() == BlockInit.GRASS_STAIRS.get())
+        if(tool.m_41720_() instanceof ShovelItem && state.m_60734_() == BlockInit.GRASS_STAIRS.get())
         {
             // Copies facing, half, shape and waterlogged from the old state so the new stair keeps
             // the same placement and fluid; any property not copied would reset to the default
